@@ -1,0 +1,15 @@
+// Stand-in for gnu.kawa.reflect.SlotGet, of the Scheme runtime Screen1 was compiled against (not
+// served in that version): (field object name) reads the object's public field of that name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet extends Procedure
+{
+  public static final SlotGet field = new SlotGet();
+
+  @Override
+  public Object applyN(Object[] args) throws Throwable {
+    return args[0].getClass().getField(args[1].toString()).get(args[0]);
+  }
+}

@@ -1,0 +1,26 @@
+// Stand-in for gnu.lists.Pair, of the Scheme runtime Screen1 was compiled against (not served in
+// that version): a cons cell.
+package gnu.lists;
+
+public class Pair extends LList
+{
+  Object car;
+  Object cdr;
+
+  Pair(Object car, Object cdr) {
+    this.car = car;
+    this.cdr = cdr;
+  }
+
+  public static Pair make(Object car, Object cdr) {
+    return new Pair(car, cdr);
+  }
+
+  public Object getCar() {
+    return this.car;
+  }
+
+  public Object getCdr() {
+    return this.cdr;
+  }
+}

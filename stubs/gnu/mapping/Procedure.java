@@ -1,0 +1,38 @@
+// Stand-in for gnu.mapping.Procedure, of the Scheme runtime Screen1 was compiled against (not
+// served in that version): a callable value. Calls with up to four arguments go to applyN unless a
+// subclass takes them.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class Procedure
+{
+  private final Map<Object, Object> properties = new HashMap<Object, Object>();
+
+  public abstract Object applyN(Object[] args) throws Throwable;
+
+  public Object apply0() throws Throwable {
+    return applyN(new Object[] { });
+  }
+
+  public Object apply1(Object arg1) throws Throwable {
+    return applyN(new Object[] { arg1 });
+  }
+
+  public Object apply2(Object arg1, Object arg2) throws Throwable {
+    return applyN(new Object[] { arg1, arg2 });
+  }
+
+  public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+    return applyN(new Object[] { arg1, arg2, arg3 });
+  }
+
+  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    return applyN(new Object[] { arg1, arg2, arg3, arg4 });
+  }
+
+  public void setProperty(Object key, Object value) {
+    this.properties.put(key, value);
+  }
+}

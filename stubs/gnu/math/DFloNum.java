@@ -1,0 +1,41 @@
+// Stand-in for gnu.math.DFloNum, of the Scheme runtime Screen1 was compiled against (not served in
+// that version): an inexact real number.
+package gnu.math;
+
+public class DFloNum extends Number
+{
+  private final double value;
+
+  private DFloNum(double value) {
+    this.value = value;
+  }
+
+  public static DFloNum make(double value) {
+    return new DFloNum(value);
+  }
+
+  @Override
+  public int intValue() {
+    return (int)this.value;
+  }
+
+  @Override
+  public long longValue() {
+    return (long)this.value;
+  }
+
+  @Override
+  public float floatValue() {
+    return (float)this.value;
+  }
+
+  @Override
+  public double doubleValue() {
+    return this.value;
+  }
+
+  @Override
+  public String toString() {
+    return Double.toString(this.value);
+  }
+}
