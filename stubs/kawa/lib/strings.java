@@ -8,7 +8,7 @@ import gnu.lists.FString;
 
 public class strings extends ModuleBody
 {
-  public static final strings $instance = new strings();
+  private static final strings $instance = new strings();
   // Any number of arguments: the max of -1 in the count.
   public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
   public static final ModuleMethod string$Eq$Qu = new ModuleMethod($instance, 2, "string=?", 8194);

@@ -11,17 +11,12 @@ public class Scheme extends Language
   private static final Scheme instance = new Scheme();
 
   /**
-   * (apply proc arg ... list): calls proc with the arguments before the list, then the list's
-   * elements.
+   * (apply proc list): calls proc with the list's elements.
    */
   public static final Procedure apply = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      Object[] spread = LList.toArray(args[args.length - 1]);
-      Object[] callArgs = new Object[args.length - 2 + spread.length];
-      System.arraycopy(args, 1, callArgs, 0, args.length - 2);
-      System.arraycopy(spread, 0, callArgs, args.length - 2, spread.length);
-      return ((Procedure)args[0]).applyN(callArgs);
+      return ((Procedure)args[0]).applyN(LList.toArray(args[1]));
     }
   };
 

@@ -30,7 +30,7 @@ import kawa.standard.Scheme;
 public class runtime extends ModuleBody
   implements Runnable
 {
-  public static final runtime $instance = new runtime();
+  private static final runtime $instance = new runtime();
   // True only in the live-development companion, which sets it and makes the form current before
   // the form is created.
   public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;

@@ -116,12 +116,10 @@ public class Start
   {
     RoboMenu menu = new RoboMenu(this.screen);
     this.screen.onCreateOptionsMenu(menu);
-    for (int i = 0; i < menu.size(); i++) {
-      MenuItem item = menu.getItem(i);
-      if (item.getTitle().toString().equals(title)) {
-        this.screen.onOptionsItemSelected(item);
-        return;
-      }
+    MenuItem item = menu.findMenuItem(title);
+    if (item != null) {
+      this.screen.onOptionsItemSelected(item);
+      return;
     }
     System.out.println("the menu has no " + title);
   }

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -98,7 +98,9 @@ public class Screen1Test
   @Test
   public void aboutShowsTheAboutScreenText() {
     Screen1 screen = open();
-    screen.onOptionsItemSelected(new RoboMenuItem());
+    RoboMenu menu = new RoboMenu(screen);
+    screen.onCreateOptionsMenu(menu);
+    screen.onOptionsItemSelected(menu.findMenuItem("About"));
     assertEquals("App Desarrollada por Example Studio! ", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
   }
 
