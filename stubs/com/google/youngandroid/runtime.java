@@ -202,7 +202,8 @@ public class runtime extends ModuleBody
         return value instanceof CharSequence || value instanceof Number || value instanceof Boolean || value instanceof Symbol
             ? getDisplayRepresentation(value) : NOT_COERCED;
       case "number":
-        return value instanceof Number ? value : value instanceof CharSequence && number(value) != null ? number(value) : NOT_COERCED;
+        Object number = value instanceof Number ? value : number(value);
+        return number == null ? NOT_COERCED : number;
       case "boolean":
         return value instanceof Boolean ? value : NOT_COERCED;
       default:
