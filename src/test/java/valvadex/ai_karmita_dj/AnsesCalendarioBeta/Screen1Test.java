@@ -54,11 +54,19 @@ public class Screen1Test
 
   @Test
   public void pickingTheDigitShowsIt() {
-    Screen1 screen = open();
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 screen = controller.get();
     tap(screen.docpick);
     assertArrayEquals(new String[] { "0", "1", "2", "3", "4", "5", "6", "7", "8", "9" }, listed());
     choose("5");
     assertEquals("5", text(screen.docpick));
+
+    // Back on this screen after another one was opened and closed, the pick shows here.
+    ActivityController<Screen1> other = Robolectric.buildActivity(Screen1.class).setup();
+    other.pause().stop().destroy();
+    controller.pause().resume();
+    pick(screen.docpick, "7");
+    assertEquals("7", text(screen.docpick));
   }
 
   @Test

@@ -39,6 +39,16 @@ public abstract class Form extends Activity
     $define();
   }
 
+  /**
+   * The screen back in front is the one its handlers run in.
+   */
+  @Override
+  protected void onResume()
+  {
+    super.onResume();
+    activeForm = this;
+  }
+
   public static Form getActiveForm() {
     return activeForm;
   }
