@@ -267,56 +267,43 @@ public class Screen1 extends Form
     // The frame keeps a reference back to this form so the methods dispatched through it reach
     // this instance.
     frame.$main = this;
-    SimpleSymbol logName = androidLogFormSymbol;
     // The last argument packs the accepted argument count as min + (max << 12). Here 4097 = 1 + (1
     // << 12), so exactly one argument.
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 41, logName, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 41, androidLogFormSymbol, 4097);
 
-    SimpleSymbol addEnvName = addToFormEnvironmentSymbol;
     // 8194 = 2 + (2 << 12), so exactly two arguments.
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 42, addEnvName, 8194);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 42, addToFormEnvironmentSymbol, 8194);
 
-    SimpleSymbol lookupEnvName = lookupInFormEnvironmentSymbol;
     // 8193 = 1 + (2 << 12): one or two arguments, matching the two lookupInFormEnvironment
     // overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 43, lookupEnvName, 8193);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 43, lookupInFormEnvironmentSymbol, 8193);
 
-    SimpleSymbol isBoundName = isBoundInFormEnvironmentSymbol;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 45, isBoundName, 4097);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 45, isBoundInFormEnvironmentSymbol, 4097);
 
-    SimpleSymbol addGlobalEnvName = addToGlobalVarEnvironmentSymbol;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 46, addGlobalEnvName, 8194);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 46, addToGlobalVarEnvironmentSymbol, 8194);
 
-    SimpleSymbol addEventsName = addToEventsSymbol;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 47, addEventsName, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 47, addToEventsSymbol, 8194);
 
-    SimpleSymbol addComponentsName = addToComponentsSymbol;
     // 16388 = 4 + (4 << 12), so exactly four arguments, like addToComponents and dispatchEvent.
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 48, addComponentsName, 16388);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 48, addToComponentsSymbol, 16388);
 
-    SimpleSymbol addGlobalVarsName = addToGlobalVarsSymbol;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 49, addGlobalVarsName, 8194);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 49, addToGlobalVarsSymbol, 8194);
 
-    SimpleSymbol afterCreationName = addToFormDoAfterCreationSymbol;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 50, afterCreationName, 4097);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 50, addToFormDoAfterCreationSymbol, 4097);
 
-    SimpleSymbol sendErrorName = sendErrorSymbol;
-    this.send$Mnerror = new ModuleMethod(frame, 51, sendErrorName, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 51, sendErrorSymbol, 4097);
 
     this.process$Mnexception = new ModuleMethod(frame, 52, "process-exception", 4097);
 
-    SimpleSymbol dispatchName = dispatchEventSymbol;
-    this.dispatchEvent = new ModuleMethod(frame, 53, dispatchName, 16388);
+    this.dispatchEvent = new ModuleMethod(frame, 53, dispatchEventSymbol, 16388);
 
-    SimpleSymbol lookupHandlerName = lookupHandlerSymbol;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 54, lookupHandlerName, 8194);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 54, lookupHandlerSymbol, 8194);
 
     // A count of 0 means no arguments, so this and the other zero-count entries are thunks.
-    ModuleMethod nullThunk = new ModuleMethod(frame, 55, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 55, null, 0);
     // The location is attached as a property of the thunk only; the call does not change its
     // behaviour.
-    nullThunk.setProperty("source-location", "/tmp/runtime777455122093759130.scm:552");
-    nullValueThunk = nullThunk;
+    nullValueThunk.setProperty("source-location", "/tmp/runtime777455122093759130.scm:552");
     this.$define = new ModuleMethod(frame, 56, "$define", 0);
     docInitThunk = new ModuleMethod(frame, 57, null, 0);
     catInitThunk = new ModuleMethod(frame, 58, null, 0);
@@ -335,22 +322,19 @@ public class Screen1 extends Form
     docpickRepl = new ModuleMethod(frame, 71, null, 0);
     docpickInit = new ModuleMethod(frame, 72, null, 0);
 
-    SimpleSymbol docpickHandlerName = docpickAfterPickingSymbol;
-    this.docpick$AfterPicking = new ModuleMethod(frame, 73, docpickHandlerName, 0);
+    this.docpick$AfterPicking = new ModuleMethod(frame, 73, docpickAfterPickingSymbol, 0);
     label2Repl = new ModuleMethod(frame, 74, null, 0);
     label2Init = new ModuleMethod(frame, 75, null, 0);
     categRepl = new ModuleMethod(frame, 76, null, 0);
     categInit = new ModuleMethod(frame, 77, null, 0);
 
-    SimpleSymbol categHandlerName = categAfterPickingSymbol;
-    this.categ$AfterPicking = new ModuleMethod(frame, 78, categHandlerName, 0);
+    this.categ$AfterPicking = new ModuleMethod(frame, 78, categAfterPickingSymbol, 0);
     button1Repl = new ModuleMethod(frame, 79, null, 0);
     button1Init = new ModuleMethod(frame, 80, null, 0);
     button1ClickCheck1 = new ModuleMethod(frame, 81, null, 0);
     button1ClickCheck2 = new ModuleMethod(frame, 82, null, 0);
 
-    SimpleSymbol clickHandlerName = button1ClickSymbol;
-    this.Button1$Click = new ModuleMethod(frame, 83, clickHandlerName, 0);
+    this.Button1$Click = new ModuleMethod(frame, 83, button1ClickSymbol, 0);
     testRepl = new ModuleMethod(frame, 84, null, 0);
     testInit = new ModuleMethod(frame, 85, null, 0);
   }
@@ -363,8 +347,6 @@ public class Screen1 extends Form
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -374,8 +356,7 @@ public class Screen1 extends Form
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
     // The names are applied as separate arguments to string-append.
-    Object appended = apply.apply2(append, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence)appended);
+    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   static Object getNull() {
@@ -540,8 +521,7 @@ public class Screen1 extends Form
     // example docpick$AfterPicking. If nothing is bound under it, the lookup yields Boolean.FALSE.
     String fullName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
 
-    Symbol event = misc.string$To$Symbol(fullName);
-    return lookupInFormEnvironment(event); }
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullName)); }
 
   @Override
   public void $define()
@@ -685,9 +665,7 @@ public class Screen1 extends Form
   {
     Consumer $result = $ctx.consumer;
 
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");
-
-    ((Runnable)runtimeModule)
+    ((Runnable)require.find("com.google.youngandroid.runtime"))
       .run();
 
     // Debug mode is off for this form.
@@ -715,8 +693,7 @@ public class Screen1 extends Form
 
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
 
-    runtimeModule = require.find("com.google.youngandroid.runtime");
-    ((Runnable)runtimeModule)
+    ((Runnable)require.find("com.google.youngandroid.runtime"))
       .run();
 
     // In the REPL the global is bound right away. Otherwise a thunk is queued, and $define
@@ -2151,11 +2128,9 @@ public class Screen1 extends Form
       addToFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSymbol = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
       labelTypeA = new FString("com.google.appinventor.components.runtime.Label");
-      // The array holds two words, low word first. The high word is left at 0, so the number is
+      // The array holds two words, low word first. The high word is 0, so the number is
       // the positive 0xFFFF0000 (4294901760) and not the negative int -65536.
-      int[] colorWords = new int[2];
-      colorWords[0] = -65536;
-      redColor = IntNum.make(colorWords);
+      redColor = IntNum.make(new int[] { -65536, 0 });
       textColorSymbol = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
       minusTwo = IntNum.make(-2);
       heightSymbol = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
