@@ -586,7 +586,6 @@ public class Screen1 extends Form
         {
           Object component$Mninfo = ((Pair)descriptors).getCar();
           Object component_name = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component_type = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           // The container is looked up by name. Every component here uses Screen1 as its
@@ -608,7 +607,6 @@ public class Screen1 extends Form
         for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr())
         {
           Object component$Mninfo = ((Pair)descriptors).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init_thunk = lists.cadddr.apply1(component$Mninfo);
           // Boolean.FALSE is the marker for a descriptor without property setters.
           if (init_thunk != Boolean.FALSE)
@@ -622,7 +620,6 @@ public class Screen1 extends Form
         {
           Object component$Mninfo = ((Pair)descriptors).getCar();
           Object component_name = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component_name));
         }
         // Returning from inside the try keeps a YailRuntimeError from the three passes on the
