@@ -121,17 +121,17 @@ public class Screen1$frame extends ModuleBody
         return this.$main.lookupHandler(arg1, arg2);
       // p$procedure, p$procedure2 and p$procedure3: the REPL copy, then the compiled copy.
       case 59:
-        return Screen1.setDateFromDoc(arg1, arg2);
+        return Screen1.setPensionDateRepl(arg1, arg2);
       case 60:
-        return Screen1.setDateFromDocB(arg1, arg2);
+        return Screen1.setPensionDate(arg1, arg2);
       case 62:
-        return Screen1.setDateFromDocC(arg1, arg2);
+        return Screen1.setSipaLowDateRepl(arg1, arg2);
       case 63:
-        return Screen1.setDateFromDocD(arg1, arg2);
+        return Screen1.setSipaLowDate(arg1, arg2);
       case 65:
-        return Screen1.setDateFromDocE(arg1, arg2);
+        return Screen1.setSipaHighDateRepl(arg1, arg2);
       case 66:
-        return Screen1.setDateFromDocF(arg1, arg2);
+        return Screen1.setSipaHighDate(arg1, arg2);
       default:
         return super.apply2(method, arg1, arg2);
     }

@@ -50,16 +50,16 @@ public class Screen1 extends Form
   public static Screen1 screenInstance;
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod procedureInitThunk = null;
-  static ModuleMethod procedureFnRef = null;
-  static ModuleMethod docInitThunk = null;
-  static ModuleMethod procedure2Fn = null;
-  static ModuleMethod procedure2InitThunk = null;
-  static ModuleMethod procedure2FnRef = null;
-  static ModuleMethod catInitThunk = null;
-  static ModuleMethod procedure3Fn = null;
   static ModuleMethod procedureFn = null;
+  static ModuleMethod docInitThunk = null;
+  static ModuleMethod procedure2ReplFn = null;
+  static ModuleMethod procedure2InitThunk = null;
+  static ModuleMethod procedure2Fn = null;
+  static ModuleMethod catInitThunk = null;
+  static ModuleMethod procedure3ReplFn = null;
+  static ModuleMethod procedureReplFn = null;
   static ModuleMethod procedure3InitThunk = null;
-  static ModuleMethod procedure3FnRef = null;
+  static ModuleMethod procedure3Fn = null;
   static ModuleMethod screenPropsThunk = null;
   static ModuleMethod label1Repl = null;
   static ModuleMethod label1Init = null;
@@ -307,14 +307,14 @@ public class Screen1 extends Form
     this.$define = new ModuleMethod(frame, 56, "$define", 0);
     docInitThunk = new ModuleMethod(frame, 57, null, 0);
     catInitThunk = new ModuleMethod(frame, 58, null, 0);
-    procedureFn = new ModuleMethod(frame, 59, null, 8194);
-    procedureFnRef = new ModuleMethod(frame, 60, null, 8194);
+    procedureReplFn = new ModuleMethod(frame, 59, null, 8194);
+    procedureFn = new ModuleMethod(frame, 60, null, 8194);
     procedureInitThunk = new ModuleMethod(frame, 61, null, 0);
-    procedure2Fn = new ModuleMethod(frame, 62, null, 8194);
-    procedure2FnRef = new ModuleMethod(frame, 63, null, 8194);
+    procedure2ReplFn = new ModuleMethod(frame, 62, null, 8194);
+    procedure2Fn = new ModuleMethod(frame, 63, null, 8194);
     procedure2InitThunk = new ModuleMethod(frame, 64, null, 0);
-    procedure3Fn = new ModuleMethod(frame, 65, null, 8194);
-    procedure3FnRef = new ModuleMethod(frame, 66, null, 8194);
+    procedure3ReplFn = new ModuleMethod(frame, 65, null, 8194);
+    procedure3Fn = new ModuleMethod(frame, 66, null, 8194);
     procedure3InitThunk = new ModuleMethod(frame, 67, null, 0);
     screenPropsThunk = new ModuleMethod(frame, 68, null, 0);
     label1Repl = new ModuleMethod(frame, 69, null, 0);
@@ -381,15 +381,15 @@ public class Screen1 extends Form
    * The global is bound to the procedure reference, not to the result of calling it.
    */
   static Procedure procedureInit() {
-    return procedureFnRef;
+    return procedureFn;
   }
 
   static Procedure procedure2Init() {
-    return procedure2FnRef;
+    return procedure2Fn;
   }
 
   static Procedure procedure3Init() {
-    return procedure3FnRef;
+    return procedure3Fn;
   }
 
   public void androidLogForm(Object message)
@@ -714,8 +714,8 @@ public class Screen1 extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       // In the REPL the procedure object itself is bound. Otherwise procedureInitThunk is queued,
-      // and procedureInit returns procedureFnRef when $define calls it.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureSymbol, procedureFn), $result);
+      // and procedureInit returns procedureFn when $define calls it.
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureSymbol, procedureReplFn), $result);
     }
     else {
       addToGlobalVars(procedureSymbol, procedureInitThunk);
@@ -723,7 +723,7 @@ public class Screen1 extends Form
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedure2Symbol, procedure2Fn), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedure2Symbol, procedure2ReplFn), $result);
     }
     else {
       addToGlobalVars(procedure2Symbol, procedure2InitThunk);
@@ -731,7 +731,7 @@ public class Screen1 extends Form
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedure3Symbol, procedure3Fn), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedure3Symbol, procedure3ReplFn), $result);
     }
     else {
       addToGlobalVars(procedure3Symbol, procedure3InitThunk);
@@ -897,7 +897,7 @@ public class Screen1 extends Form
    * Shows the date for the picked digit in the test label. Digits are grouped in pairs: 0/1, 2/3,
    * 4/5, 6/7, 8/9. $cati is accepted but never read.
    */
-  static Object setDateFromDoc(Object $cati, Object $doc) throws Throwable
+  static Object setPensionDateRepl(Object $cati, Object $doc) throws Throwable
   {
     // Each thunk compares the document digit with one value.
     class DocChecks extends ModuleBody {
@@ -1101,7 +1101,7 @@ public class Screen1 extends Form
     return result;
   }
 
-  static Object setDateFromDocB(Object $cati, Object $doc) throws Throwable
+  static Object setPensionDate(Object $cati, Object $doc) throws Throwable
   {
     // Each thunk compares the document digit with one value.
     class DocChecks extends ModuleBody {
@@ -1265,8 +1265,8 @@ public class Screen1 extends Form
     DocChecks checks = new DocChecks();
     checks.$doc = $doc;
     Object result;
-    // Digit pairs and date texts are identical to setDateFromDoc. Only the selectors (11 to 20)
-    // and position lists differ.
+    // Digit pairs and date texts are identical to setPensionDateRepl. Only the selectors (11 to
+    // 20) and position lists differ.
     if (runtime.processOrDelayed$V(new Object[] { checks.docIs0, checks.docIs1 }) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(testSymbol, textPropSymbol, "Su fecha de cobro es: 1/6/2017", textSymbol);
       result = runtime.setAndCoerceProperty$Ex(testSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
@@ -1291,7 +1291,7 @@ public class Screen1 extends Form
   /**
    * Shows the date for the picked digit, one date per digit. $cati is accepted but never read.
    */
-  static Object setDateFromDocC(Object $cati, Object $doc) throws Throwable {
+  static Object setSipaLowDateRepl(Object $cati, Object $doc) throws Throwable {
     Object result;
     // Unlike the paired chains, each digit here has its own date and is tested one by one from 0
     // to 9; the first match wins. For example, digit 7 fails seven tests and sets "Su fecha de
@@ -1372,9 +1372,9 @@ public class Screen1 extends Form
     return result;
   }
 
-  static Object setDateFromDocD(Object $cati, Object $doc) throws Throwable {
+  static Object setSipaLowDate(Object $cati, Object $doc) throws Throwable {
     Object result;
-    // Same digit-to-date table as setDateFromDocC. Only the position lists passed as type lists
+    // Same digit-to-date table as setSipaLowDateRepl. Only the position lists passed as type lists
     // differ.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2($doc instanceof Package
@@ -1452,7 +1452,7 @@ public class Screen1 extends Form
     return result;
   }
 
-  static Object setDateFromDocE(Object $cati, Object $doc) throws Throwable
+  static Object setSipaHighDateRepl(Object $cati, Object $doc) throws Throwable
   {
     // Each thunk compares the document digit with one value.
     class DocChecks extends ModuleBody {
@@ -1616,8 +1616,8 @@ public class Screen1 extends Form
     DocChecks checks = new DocChecks();
     checks.$doc = $doc;
     Object result;
-    // Pairs as in setDateFromDoc, with the later date set: 0/1 gives 23/6/2017, down to 8/9 which
-    // gives the text ending 29/6/17.
+    // Pairs as in setPensionDateRepl, with the later date set: 0/1 gives 23/6/2017, down to 8/9
+    // which gives the text ending 29/6/17.
     if (runtime.processOrDelayed$V(new Object[] { checks.docIs0, checks.docIs1 }) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(testSymbol, textPropSymbol, "Su fecha de cobro es: 23/6/2017", textSymbol);
       result = runtime.setAndCoerceProperty$Ex(testSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
@@ -1639,7 +1639,7 @@ public class Screen1 extends Form
     return result;
   }
 
-  static Object setDateFromDocF(Object $cati, Object $doc) throws Throwable
+  static Object setSipaHighDate(Object $cati, Object $doc) throws Throwable
   {
     // Each thunk compares the document digit with one value.
     class DocChecks extends ModuleBody {
@@ -1803,8 +1803,8 @@ public class Screen1 extends Form
     DocChecks checks = new DocChecks();
     checks.$doc = $doc;
     Object result;
-    // Pairs and texts are identical to setDateFromDocE. Selectors 31 to 40 keep this local class's
-    // dispatch separate.
+    // Pairs and texts are identical to setSipaHighDateRepl. Selectors 31 to 40 keep this local
+    // class's dispatch separate.
     if (runtime.processOrDelayed$V(new Object[] { checks.docIs0, checks.docIs1 }) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(testSymbol, textPropSymbol, "Su fecha de cobro es: 23/6/2017", textSymbol);
       result = runtime.setAndCoerceProperty$Ex(testSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
@@ -1878,7 +1878,7 @@ public class Screen1 extends Form
    */
   static Object docpickProps() throws Throwable {
     // There are ten entries, one per digit. Each can satisfy one of the ten per-digit checks in
-    // the setDateFromDoc methods.
+    // the six date methods.
     runtime.setAndCoerceProperty$Ex(docpickSymbol, elementsFromStringSymbol, "0,1,2,3,4,5,6,7,8,9", textSymbol);
 
     runtime.setAndCoerceProperty$Ex(docpickSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
