@@ -62,9 +62,9 @@ public class Screen1$frame extends ModuleBody
       case 80:
         return Screen1.button1Props();
       case 81:
-        return Screen1.docFullCheck();
+        return Screen1.docUnsetCheck();
       case 82:
-        return Screen1.catZeroCheck();
+        return Screen1.catUnsetCheck();
       case 83:
         return this.$main.Button1$Click();
       case 84:

@@ -364,14 +364,14 @@ public class Screen1 extends Form
   }
 
   /**
-   * The thunk for g$doc returns 123, which docFullCheck treats as not yet picked.
+   * The thunk for g$doc returns 123, which docUnsetCheck treats as not yet picked.
    */
   static IntNum docInitialValue() {
     return oneTwentyThree;
   }
 
   /**
-   * The thunk for g$cat returns 0, which catZeroCheck treats as not yet picked.
+   * The thunk for g$cat returns 0, which catUnsetCheck treats as not yet picked.
    */
   static IntNum catInitialValue() {
     return zero;
@@ -2044,7 +2044,7 @@ public class Screen1 extends Form
     return result;
   }
 
-  static Object docFullCheck() throws Throwable {
+  static Object docUnsetCheck() throws Throwable {
     // This compares g$doc with 123, its initial value. If g$doc is not bound, the null value is
     // compared instead, and that is not equal to 123.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -2052,7 +2052,7 @@ public class Screen1 extends Form
         oneTwentyThree), docUnsetTypes, "=");
   }
 
-  static Object catZeroCheck() throws Throwable {
+  static Object catUnsetCheck() throws Throwable {
     // This compares g$cat with 0, its initial value. The "any any" type list leaves both operands
     // uncoerced before yail-equal?.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -2592,7 +2592,7 @@ public class Screen1 extends Form
       // independent, so changing one meaning does not change the other.
       zero = IntNum.make(0);
       catGlobalSymbol = (SimpleSymbol)new SimpleSymbol("g$cat").readResolve();
-      // 123 is the initial value of g$doc and the value that docFullCheck treats as nothing
+      // 123 is the initial value of g$doc and the value that docUnsetCheck treats as nothing
       // picked. Keep them in step.
       oneTwentyThree = IntNum.make(123);
       docGlobalSymbol = (SimpleSymbol)new SimpleSymbol("g$doc").readResolve();
