@@ -88,14 +88,14 @@ public class Screen1 extends Form
   static final SimpleSymbol lookupInFormEnvironmentSymbol;
   static final SimpleSymbol addToFormEnvironmentSymbol;
   static final SimpleSymbol androidLogFormSymbol;
-  static final FString labelTypeA;
+  static final FString testType;
   static final IntNum redColor;
   static final SimpleSymbol textColorSymbol;
   static final IntNum minusTwo;
   static final SimpleSymbol heightSymbol;
   static final DFloNum eighteen;
   static final SimpleSymbol fontSizeSymbol;
-  static final FString labelTypeB;
+  static final FString testReplType;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol button1ClickSymbol;
   static final SimpleSymbol textSymbol;
@@ -104,31 +104,31 @@ public class Screen1 extends Form
   static final PairWithPosition pensionTypes;
   static final PairWithPosition catUnsetTypes;
   static final PairWithPosition docUnsetTypes;
-  static final FString buttonTypeA;
+  static final FString button1Type;
   static final SimpleSymbol button1Symbol;
-  static final FString buttonTypeB;
+  static final FString button1ReplType;
   static final SimpleSymbol categAfterPickingSymbol;
-  static final FString listPickerTypeA;
+  static final FString categType;
   static final IntNum oneEighty;
   static final SimpleSymbol widthSymbol;
   static final SimpleSymbol categSymbol;
-  static final FString listPickerTypeB;
-  static final FString labelTypeC;
+  static final FString categReplType;
+  static final FString label2Type;
   static final SimpleSymbol label2Symbol;
-  static final FString labelTypeD;
+  static final FString label2ReplType;
   static final SimpleSymbol afterPickingSymbol;
   static final SimpleSymbol docpickAfterPickingSymbol;
   static final SimpleSymbol selectionSymbol;
-  static final FString listPickerTypeC;
+  static final FString docpickType;
   static final SimpleSymbol elementsFromStringSymbol;
   static final SimpleSymbol docpickSymbol;
-  static final FString listPickerTypeD;
-  static final FString labelTypeE;
+  static final FString docpickReplType;
+  static final FString label1Type;
   static final SimpleSymbol hasMarginsSymbol;
   static final SimpleSymbol fontItalicSymbol;
   static final SimpleSymbol fontBoldSymbol;
   static final SimpleSymbol label1Symbol;
-  static final FString labelTypeF;
+  static final FString label1ReplType;
   static final SimpleSymbol versionNameSymbol;
   static final IntNum fortyThree;
   static final SimpleSymbol versionCodeSymbol;
@@ -775,20 +775,20 @@ public class Screen1 extends Form
     {
       // The REPL creates the component immediately with its REPL setter thunk. Otherwise the
       // component is queued with its init thunk for $define.
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, labelTypeF, label1Symbol, label1Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, label1ReplType, label1Symbol, label1Repl), $result);
     }
     else {
-      addToComponents(screen1Symbol, labelTypeE, label1Symbol, label1Init);
+      addToComponents(screen1Symbol, label1Type, label1Symbol, label1Init);
     }
 
     this.docpick = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, listPickerTypeD, docpickSymbol, docpickRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, docpickReplType, docpickSymbol, docpickRepl), $result);
     }
     else {
-      addToComponents(screen1Symbol, listPickerTypeC, docpickSymbol, docpickInit);
+      addToComponents(screen1Symbol, docpickType, docpickSymbol, docpickInit);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -819,20 +819,20 @@ public class Screen1 extends Form
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, labelTypeD, label2Symbol, label2Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, label2ReplType, label2Symbol, label2Repl), $result);
     }
     else {
-      addToComponents(screen1Symbol, labelTypeC, label2Symbol, label2Init);
+      addToComponents(screen1Symbol, label2Type, label2Symbol, label2Init);
     }
 
     this.categ = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, listPickerTypeB, categSymbol, categRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, categReplType, categSymbol, categRepl), $result);
     }
     else {
-      addToComponents(screen1Symbol, listPickerTypeA, categSymbol, categInit);
+      addToComponents(screen1Symbol, categType, categSymbol, categInit);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -855,10 +855,10 @@ public class Screen1 extends Form
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, buttonTypeB, button1Symbol, button1Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, button1ReplType, button1Symbol, button1Repl), $result);
     }
     else {
-      addToComponents(screen1Symbol, buttonTypeA, button1Symbol, button1Init);
+      addToComponents(screen1Symbol, button1Type, button1Symbol, button1Init);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -882,10 +882,10 @@ public class Screen1 extends Form
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, labelTypeB, testSymbol, testRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, testReplType, testSymbol, testRepl), $result);
     }
     else {
-      addToComponents(screen1Symbol, labelTypeA, testSymbol, testInit);
+      addToComponents(screen1Symbol, testType, testSymbol, testInit);
     }
 
     // This is called at the end of the body, after all globals, components and handlers are queued
@@ -2124,7 +2124,7 @@ public class Screen1 extends Form
       lookupInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
       addToFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSymbol = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      labelTypeA = new FString("com.google.appinventor.components.runtime.Label");
+      testType = new FString("com.google.appinventor.components.runtime.Label");
       // The array holds two words, low word first. The high word is 0, so the number is
       // the positive 0xFFFF0000 (4294901760) and not the negative int -65536.
       redColor = IntNum.make(new int[] { -65536, 0 });
@@ -2133,7 +2133,7 @@ public class Screen1 extends Form
       heightSymbol = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       eighteen = DFloNum.make(18);
       fontSizeSymbol = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
-      labelTypeB = new FString("com.google.appinventor.components.runtime.Label");
+      testReplType = new FString("com.google.appinventor.components.runtime.Label");
       clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       button1ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
       textSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
@@ -2171,31 +2171,31 @@ public class Screen1 extends Form
           372837),
           "/tmp/1495380818782_0.8409436583573614-0/youngandroidproject/../src/valvadex/ai_example_user/AnsesCalendarioBeta/Screen1.yail",
           372832);
-      buttonTypeA = new FString("com.google.appinventor.components.runtime.Button");
+      button1Type = new FString("com.google.appinventor.components.runtime.Button");
       button1Symbol = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
-      buttonTypeB = new FString("com.google.appinventor.components.runtime.Button");
+      button1ReplType = new FString("com.google.appinventor.components.runtime.Button");
       categAfterPickingSymbol = (SimpleSymbol)new SimpleSymbol("categ$AfterPicking").readResolve();
-      listPickerTypeA = new FString("com.google.appinventor.components.runtime.ListPicker");
+      categType = new FString("com.google.appinventor.components.runtime.ListPicker");
       oneEighty = IntNum.make(180);
       widthSymbol = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       categSymbol = (SimpleSymbol)new SimpleSymbol("categ").readResolve();
-      listPickerTypeB = new FString("com.google.appinventor.components.runtime.ListPicker");
-      labelTypeC = new FString("com.google.appinventor.components.runtime.Label");
+      categReplType = new FString("com.google.appinventor.components.runtime.ListPicker");
+      label2Type = new FString("com.google.appinventor.components.runtime.Label");
       label2Symbol = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
-      labelTypeD = new FString("com.google.appinventor.components.runtime.Label");
+      label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
       afterPickingSymbol = (SimpleSymbol)new SimpleSymbol("AfterPicking").readResolve();
       docpickAfterPickingSymbol = (SimpleSymbol)new SimpleSymbol("docpick$AfterPicking").readResolve();
       selectionSymbol = (SimpleSymbol)new SimpleSymbol("Selection").readResolve();
-      listPickerTypeC = new FString("com.google.appinventor.components.runtime.ListPicker");
+      docpickType = new FString("com.google.appinventor.components.runtime.ListPicker");
       elementsFromStringSymbol = (SimpleSymbol)new SimpleSymbol("ElementsFromString").readResolve();
       docpickSymbol = (SimpleSymbol)new SimpleSymbol("docpick").readResolve();
-      listPickerTypeD = new FString("com.google.appinventor.components.runtime.ListPicker");
-      labelTypeE = new FString("com.google.appinventor.components.runtime.Label");
+      docpickReplType = new FString("com.google.appinventor.components.runtime.ListPicker");
+      label1Type = new FString("com.google.appinventor.components.runtime.Label");
       hasMarginsSymbol = (SimpleSymbol)new SimpleSymbol("HasMargins").readResolve();
       fontItalicSymbol = (SimpleSymbol)new SimpleSymbol("FontItalic").readResolve();
       fontBoldSymbol = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
       label1Symbol = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
-      labelTypeF = new FString("com.google.appinventor.components.runtime.Label");
+      label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
       versionNameSymbol = (SimpleSymbol)new SimpleSymbol("VersionName").readResolve();
       fortyThree = IntNum.make(43);
       versionCodeSymbol = (SimpleSymbol)new SimpleSymbol("VersionCode").readResolve();
