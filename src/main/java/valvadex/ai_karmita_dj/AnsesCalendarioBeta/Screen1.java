@@ -71,8 +71,8 @@ public class Screen1 extends Form
   static ModuleMethod categInit = null;
   static ModuleMethod button1Repl = null;
   static ModuleMethod button1Init = null;
-  static ModuleMethod button1ClickCheck1 = null;
-  static ModuleMethod button1ClickCheck2 = null;
+  static ModuleMethod docUnsetThunk = null;
+  static ModuleMethod catUnsetThunk = null;
   static ModuleMethod testRepl = null;
   static ModuleMethod testInit = null;
   static final SimpleSymbol anySymbol;
@@ -331,8 +331,8 @@ public class Screen1 extends Form
     this.categ$AfterPicking = new ModuleMethod(frame, 78, categAfterPickingSymbol, 0);
     button1Repl = new ModuleMethod(frame, 79, null, 0);
     button1Init = new ModuleMethod(frame, 80, null, 0);
-    button1ClickCheck1 = new ModuleMethod(frame, 81, null, 0);
-    button1ClickCheck2 = new ModuleMethod(frame, 82, null, 0);
+    docUnsetThunk = new ModuleMethod(frame, 81, null, 0);
+    catUnsetThunk = new ModuleMethod(frame, 82, null, 0);
 
     this.Button1$Click = new ModuleMethod(frame, 83, button1ClickSymbol, 0);
     testRepl = new ModuleMethod(frame, 84, null, 0);
@@ -1999,7 +1999,7 @@ public class Screen1 extends Form
     runtime.setThisForm();
     Object result;
     // 123 and 0 are the initial values of g$doc and g$cat, so either means nothing was picked.
-    if (runtime.processOrDelayed$V(new Object[] { button1ClickCheck1, button1ClickCheck2 }) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[] { docUnsetThunk, catUnsetThunk }) != Boolean.FALSE) {
       // The doubled backslash leaves a literal backslash and "t" in the label text. The \n is a
       // real newline.
       runtime.setAndCoerceProperty$Ex(testSymbol, textPropSymbol, "\\tError \n Ha ingresado un dato erroneo", textSymbol);
