@@ -563,8 +563,7 @@ public class Screen1 extends Form
         // Globals are evaluated in declaration order: g$doc, g$cat, the three procedures, and then
         // *the-null-value*. The null value is added here, after run() queued the others, so the
         // reversal puts it last.
-        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        for (Object pairs = var$Mnval$Mnpairs; pairs != LList.Empty; pairs = ((Pair)pairs).getCdr())
+        for (Object pairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); pairs != LList.Empty; pairs = ((Pair)pairs).getCdr())
         {
           Object var$Mnval = ((Pair)pairs).getCar();
           Object var = lists.car.apply1(var$Mnval);
